@@ -1,0 +1,8 @@
+// Flutter engine stand-in.
+package plugins;
+
+public interface FlutterPlugin {
+    void onAttachedToEngine(FlutterPluginBinding binding);
+
+    void onDetachedFromEngine(FlutterPluginBinding binding);
+}

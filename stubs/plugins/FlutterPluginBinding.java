@@ -1,0 +1,6 @@
+// Flutter engine stand-in.
+package plugins;
+
+public class FlutterPluginBinding {
+    public Object binaryMessenger;
+}
