@@ -8,6 +8,6 @@ public class TextUtilsTest {
     @Test
     public void truncatesLongValues() {
         assertEquals("x".repeat(124) + "...", TextUtils.truncate("x".repeat(200)));
-        assertEquals("short", TextUtils.truncate("short"));
+        assertEquals("x".repeat(124), TextUtils.truncate("x".repeat(124)));
     }
 }
