@@ -2,9 +2,9 @@
 package calls;
 
 public class MethodCall {
-    public final Object method;
+    public final String method;
 
-    public MethodCall(Object method) {
+    public MethodCall(String method) {
         this.method = method;
     }
 }

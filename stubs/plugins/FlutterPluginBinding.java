@@ -1,6 +1,8 @@
 // Flutter engine stand-in.
 package plugins;
 
+import messaging.BinaryMessenger;
+
 public class FlutterPluginBinding {
-    public Object binaryMessenger;
+    public BinaryMessenger binaryMessenger;
 }

@@ -10,7 +10,6 @@ import plugins.FlutterPluginBinding;
 
 import results.Result;
 
-import messaging.BinaryMessenger;
 import messaging.MethodCallHandler;
 
 import channels.MethodChannel;
@@ -22,13 +21,13 @@ public class SplashPlugin implements FlutterPlugin, MethodCallHandler {
     public final void onAttachedToEngine(FlutterPluginBinding flutterPluginBinding) {
         // The channel name must match the one used on the Dart side, or calls never reach this
         // handler.
-        channel = new MethodChannel((BinaryMessenger) flutterPluginBinding.binaryMessenger, "flutter_native_splash");
+        channel = new MethodChannel(flutterPluginBinding.binaryMessenger, "flutter_native_splash");
         channel.setMethodCallHandler(this);
     }
 
     @Override
     public final void onMethodCall(MethodCall call, Result result) {
-        if (((String) call.method).equals("getPlatformVersion")) {
+        if (call.method.equals("getPlatformVersion")) {
             result.success("Android " + Build.VERSION.RELEASE);
         } else {
             result.notImplemented();
