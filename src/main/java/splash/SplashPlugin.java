@@ -2,17 +2,15 @@ package splash;
 
 import android.os.Build;
 
-import calls.MethodCall;
+import io.flutter.plugin.common.MethodCall;
 
-import plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
-import plugins.FlutterPluginBinding;
+import io.flutter.plugin.common.MethodChannel.Result;
 
-import results.Result;
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
 
-import messaging.MethodCallHandler;
-
-import channels.MethodChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 public class SplashPlugin implements FlutterPlugin, MethodCallHandler {
     public MethodChannel channel;
@@ -21,7 +19,7 @@ public class SplashPlugin implements FlutterPlugin, MethodCallHandler {
     public final void onAttachedToEngine(FlutterPluginBinding flutterPluginBinding) {
         // The channel name must match the one used on the Dart side, or calls never reach this
         // handler.
-        channel = new MethodChannel(flutterPluginBinding.binaryMessenger, "flutter_native_splash");
+        channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "flutter_native_splash");
         channel.setMethodCallHandler(this);
     }
 

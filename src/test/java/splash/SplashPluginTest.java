@@ -2,10 +2,10 @@ package splash;
 
 import static org.junit.Assert.*;
 
-import calls.MethodCall;
+import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel.Result;
 import org.junit.Test;
-import plugins.FlutterPluginBinding;
-import results.Result;
 
 public class SplashPluginTest {
     @Test

@@ -1,5 +1,5 @@
 // Flutter engine stand-in.
-package calls;
+package io.flutter.plugin.common;
 
 public class MethodCall {
     public final String method;

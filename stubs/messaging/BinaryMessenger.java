@@ -1,5 +1,0 @@
-// Flutter engine stand-in.
-package messaging;
-
-public interface BinaryMessenger {
-}

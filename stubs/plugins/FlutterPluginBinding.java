@@ -1,8 +1,0 @@
-// Flutter engine stand-in.
-package plugins;
-
-import messaging.BinaryMessenger;
-
-public class FlutterPluginBinding {
-    public BinaryMessenger binaryMessenger;
-}
